@@ -1,0 +1,4 @@
+// Stand-in for AE2's meteorite placer.
+package appeng.worldgen.meteorite;
+
+public class MeteoritePlacer {}
