@@ -3,6 +3,6 @@ package appeng.core.definitions;
 
 import appeng.decorative.AEDecorativeBlock;
 
-public record AEBlocks(Object block) {
+public record AEBlocks(AEDecorativeBlock block) {
     public static final AEBlocks QUARTZ_BLOCK = new AEBlocks(new AEDecorativeBlock("quartz_block"));
 }

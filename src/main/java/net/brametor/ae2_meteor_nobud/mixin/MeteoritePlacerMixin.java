@@ -2,7 +2,6 @@ package net.brametor.ae2_meteor_nobud.mixin;
 
 import appeng.core.AEConfig;
 import appeng.core.definitions.AEBlocks;
-import appeng.decorative.AEDecorativeBlock;
 import appeng.worldgen.meteorite.MeteoritePlacer;
 
 import com.llamalad7.mixinextras.injector.ModifyReturnValue;
@@ -31,9 +30,8 @@ public class MeteoritePlacerMixin {
     private List<BlockState> modifyQuartzBudList(List<BlockState> original) {
         // The config is read on every call, so a change affects meteorites placed afterwards.
         if (!AEConfig.instance().isSpawnFlawlessOnlyEnabled()) {
-            // This gives an unmodifiable one-element list, and the cast assumes the quartz block
-            // is an AEDecorativeBlock.
-            return Stream.of(AEBlocks.QUARTZ_BLOCK).map(def -> ((AEDecorativeBlock) def.block()).m_49966_()).toList();
+            // This gives an unmodifiable one-element list.
+            return Stream.of(AEBlocks.QUARTZ_BLOCK).map(def -> def.block().m_49966_()).toList();
         }
 
         return original;
